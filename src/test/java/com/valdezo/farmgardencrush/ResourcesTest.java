@@ -1,0 +1,37 @@
+package com.valdezo.farmgardencrush;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void everyDrawableIdResolvesToItsDrawable() throws Exception {
+        for (Field field : R.drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+
+    @Test
+    public void everyRawIdOpensAsAStream() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            try (InputStream in = resources.openRawResource(id)) {
+                assertNotNull(field.getName(), in);
+            }
+        }
+    }
+}
